@@ -1,0 +1,3 @@
+package com.veltevik.npbarhapur.activites.retrofitservices
+
+interface ApiService

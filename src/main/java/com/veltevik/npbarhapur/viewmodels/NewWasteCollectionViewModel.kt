@@ -1,0 +1,6 @@
+package com.veltevik.npbarhapur.viewmodels
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class NewWasteCollectionViewModel @Inject constructor() : ViewModel()
